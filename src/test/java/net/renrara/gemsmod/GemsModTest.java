@@ -12,10 +12,12 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1738;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.renrara.gemsmod.item.ModArmorMaterials;
+import net.renrara.gemsmod.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,6 +43,7 @@ class GemsModTest {
 		class_7923.field_41178.forEach(items::add);
 		assertEquals(19, items.size());
 		assertEquals(items, tab("gemsmod", "gems"));
+		assertEquals(List.of(ModItems.RUBY), tab("minecraft", "ingredients"));
 	}
 
 	static void assertJson(String expected, String file) throws Exception {
@@ -71,5 +74,6 @@ class GemsModTest {
 		class_1738.class_8051 helmet = class_1738.class_8051.field_41934;
 		assertEquals(List.of(550, 6, 165, 3), List.of(ModArmorMaterials.RUBY.method_48402(helmet), ModArmorMaterials.RUBY.method_48403(helmet),
 				ModArmorMaterials.EMERALD.method_48402(helmet), ModArmorMaterials.EMERALD.method_48403(helmet)));
+		assertEquals(class_1802.field_8687, ModArmorMaterials.EMERALD.method_7695().method_8105()[0].method_7909());
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_1741;
+import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -35,7 +36,7 @@ public enum ModArmorMaterials implements class_1741 {
         map.put(class_1738.class_8051.field_41935, 7);
         map.put(class_1738.class_8051.field_41934, 3);
     }), 10, class_3417.field_15103, 0.1F, 0.1F, () -> {
-        return class_1856.method_8091(ModItems.RUBY); });
+        return class_1856.method_8091(class_1802.field_8687); });
 
     /**
      * Shared per-piece base for every material, scaled by each constant's durabilityMultiplier. It

@@ -96,6 +96,7 @@ public class ModItems {
     }
 
     private static void itemGroupIngredients(FabricItemGroupEntries entries) {
+        entries.method_45421(RUBY);
     }
 
     /**
